@@ -132,7 +132,7 @@ public class LiteModBACR implements InitCompleteListener {
 			setMainModelAndFieldFor(sd.class, PrivateFields.ironGolemModel, new ModelIronGolem());
 		if (Core.activated(new Setting("Villager.NoseWiggle")))
 			setMainModelAndFieldFor(ub.class, PrivateFields.villagerModel, new ModelVillager(0.0F));
-		if (Core.activated(new Setting("Creeper.RockOut"))){
+		if (Core.activated(new Setting("Creeper.RockOut").setUpper(3))){
 			setMainModelFor(tf.class, new ModelCreeper());
 			// The charged field gets its own ModelCreeper(2.0F) instance rather than sharing the
 			// main model.

@@ -83,12 +83,14 @@ public class Core {
 		"Ghast.SquigglyTents=" + getRand(0, 1) + "\n",
 		"Ghast.EvenTents=" + getRand(0, 1) + "\n",
 		"Chicken.HeadBob=" + getRand(0, 1) + "\n",
+		"Chicken.Wings=" + getRand(0, 1) + "\n",
 		"Villager.NoseWiggle=" + getRand(0, 1) + "\n",
 		"IronGolem.NoseWiggle=" + getRand(0, 1) + "\n",
 		"Slime.Jiggly=" + getRand(0, 1) + "\n",
 		"Sheep.Kneel=" + getRand(0, 1) + "\n",
 		"MagmaCube.MagBurger=" + getRand(0, 1) + "\n",
 		"Ocelot.Tail=" + getRand(0, 1) + "\n",
+		"Pig.Tail=" + getRand(0, 1) + "\n",
 		"Spider.Knees=" + getRand(0, 1) + "\n",
 		"Squid.Tentacles=" + getRand(0, 1) + "\n",
 		"Enderman.WavingArms=" + getRand(0, 1) + "\n",
@@ -362,11 +364,11 @@ public class Core {
 	}
 	
 	/**
-	 * upper is exclusive and upper must exceed lower, or % throws ArithmeticException. For
-	 * example, range(n, 8, 14) gives 8..13, and range(n, 0, 1) is always 0.
+	 * Both ends are inclusive and upper must not be below lower. For example, range(n, 8, 14)
+	 * gives 8..14, and range(n, 0, 1) gives 0 or 1.
 	 */
 	public static int range(int number, int lower, int upper) {
-		return abs(number)%(upper-lower) + lower;
+		return abs(number)%(upper-lower+1) + lower;
 	}
 	
 	public static int range(int number, int upper) {

@@ -1,0 +1,19 @@
+/** Stand-in for LWJGL 2's GL11: there is no GL context here, so the matrix calls do nothing. */
+package org.lwjgl.opengl;
+
+public class GL11 {
+	public static void glPushMatrix() {
+	}
+
+	public static void glPopMatrix() {
+	}
+
+	public static void glTranslatef(float x, float y, float z) {
+	}
+
+	public static void glRotatef(float angle, float x, float y, float z) {
+	}
+
+	public static void glScalef(float x, float y, float z) {
+	}
+}
