@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import bacr.GameFolder;
+import bacr.LiteModBACR;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -57,7 +58,8 @@ public class FirstRunTest {
 
 	@Test
 	public void hostShowsNameVersionAndEachEntityDrawn() {
-		assertTrue(printed.startsWith("Better Animations Collection Revived v5,2"));
+		LiteModBACR mod = new LiteModBACR();
+		assertTrue(printed.startsWith(mod.getName() + " " + mod.getVersion() + "\n"));
 		assertTrue(printed.contains("\ntg bgk "));
 		assertTrue(printed.contains("\nuf bhj "));
 	}
