@@ -152,7 +152,9 @@ public class Core {
 			//The file can't be found...
 		}
 		try {
-			props.load(new FileInputStream(location + "/BACR.txt"));
+			FileInputStream bacrStream = new FileInputStream(location + "/BACR.txt");
+			props.load(bacrStream);
+			bacrStream.close();
 		} catch(Exception e) {
 			loaded = false;
 		}
