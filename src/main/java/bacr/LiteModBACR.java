@@ -152,7 +152,7 @@ public class LiteModBACR implements InitCompleteListener {
 	 * here with ClassCastException.
 	 */
 	private <R extends bhb> R getRenderer(Class<? extends of> entityClass) {
-		return (R)(Object)bgl.a.a(entityClass);
+		return (R)bgl.a.a(entityClass);
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class LiteModBACR implements InitCompleteListener {
 	}
 
 	private <E extends bhb, R extends bbo> void setField(bhb renderer, PrivateFields<E, R> localField, R fieldModel) {
-		((PrivateFields<E, R>) localField).set((E)renderer, fieldModel);
+		localField.set((E)renderer, fieldModel);
 	}
 
 	private <E extends bhb, R extends bbo> void setFieldFor(Class<? extends of> entityClass, PrivateFields<E, R> localField, R fieldModel) {

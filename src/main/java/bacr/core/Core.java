@@ -189,7 +189,7 @@ public class Core {
 				// Desktop is looked up by name, so its absence lands in the catch and falls back
 				// to Sys.openURL.
 				Class<?> desktopClass = Class.forName("java.awt.Desktop");
-				Object desktop = desktopClass.getMethod("getDesktop").invoke((Object)null);
+				Object desktop = desktopClass.getMethod("getDesktop").invoke(null);
 				desktopClass.getMethod("browse", URI.class).invoke(desktop, new File(location).toURI());
 			} catch(Exception e) {
 				System.out.println("Opening via system class!");

@@ -24,9 +24,9 @@ public class BACRModelBox extends bcp {
 		
 		// The opposite corner is origin plus size, then both corners move out by par9. For
 		// example, par3 = -2, par6 = 4, par9 = 0.5 gives x from -2.5 to 2.5.
-		float calPosX = par3 + (float)par6;
-		float calPosY = par4 + (float)par7;
-		float calPosZ = par5 + (float)par8;
+		float calPosX = par3 + par6;
+		float calPosY = par4 + par7;
+		float calPosZ = par5 + par8;
 		par3 -= par9;
 		par4 -= par9;
 		par5 -= par9;
