@@ -16,8 +16,8 @@ public class BACRModelRenderer extends bcu{
 	public boolean topSingleColor = false;
 	public boolean isArmor = false;
 	
-	public BACRModelRenderer(bbo par1ModelBase) {
-		super(par1ModelBase);
+	public BACRModelRenderer(bbo model) {
+		super(model);
 	}
 	
 	public BACRModelRenderer setNewTextureYOffset(int offset){
@@ -38,8 +38,8 @@ public class BACRModelRenderer extends bcu{
 		return this;
 	}
 	
-	public BACRModelRenderer setArmor(boolean flg){
-		this.isArmor = flg;
+	public BACRModelRenderer setArmor(boolean isArmor){
+		this.isArmor = isArmor;
 		return this;
 	}
 	
@@ -48,14 +48,14 @@ public class BACRModelRenderer extends bcu{
 		return this;
 	}
 	
-	public BACRModelRenderer addBACRBox(float par1, float par2, float par3, int par4, int par5, int par6, float par7){
-		this.l.add(new BACRModelBox(this, this.textureX, this.textureY, par1, par2, par3, par4, par5, par6, par7));
+	public BACRModelRenderer addBACRBox(float posX, float posY, float posZ, int width, int height, int depth, float inflate){
+		this.l.add(new BACRModelBox(this, this.textureX, this.textureY, posX, posY, posZ, width, height, depth, inflate));
 		return this;
 	}
 
-	public BACRModelRenderer setTextureOffset(int par1, int par2){
-		this.textureX = par1;
-		this.textureY = par2;
+	public BACRModelRenderer setTextureOffset(int x, int y){
+		this.textureX = x;
+		this.textureY = y;
 		return this;
 	}
 
@@ -63,12 +63,12 @@ public class BACRModelRenderer extends bcu{
 	 * Routes the base class's texture-offset call to the private fields that addBACRBox reads.
 	 */
 	@Override
-	public bcu a(int par1, int par2){
-		return this.setTextureOffset(par1, par2);
+	public bcu a(int x, int y){
+		return this.setTextureOffset(x, y);
 	}
 	
-	public BACRModelRenderer setBACRRotationPoint(float par1, float par2, float par3) {
-		super.a(par1, par2, par3);
+	public BACRModelRenderer setBACRRotationPoint(float x, float y, float z) {
+		super.a(x, y, z);
 		return this;
 	}
 
