@@ -172,22 +172,22 @@ public class ModelWolf extends bbo
      * Sets the models various rotation angles then renders the model.
      */
     @Override
-    public void a(nn par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
     {
-        super.a(par1Entity, par2, par3, par4, par5, par6, par7);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
 
-        if (par1Entity != null && par1Entity instanceof og)
+        if (entity != null && entity instanceof og)
         {
             // For entities that are not og, progress keeps whatever value it last had.
             this.progress = Core.getSysTimeF() / 3.978873F;
         }
         
-        this.a(par2, par3, par4, par5, par6, par7, par1Entity);
+        this.a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
         
         // The outer push/pop keeps the roll applied in the branch below from leaking into later
         // drawing.
         GL11.glPushMatrix();
-        sf pet = (sf)par1Entity;
+        sf pet = (sf)entity;
         // While lying down, roll the whole model with the head's tilt
         if (pet != null && pet.bU() && !this.s && this.lieDown == 1)
         {
@@ -211,51 +211,51 @@ public class ModelWolf extends bbo
         
         if (this.s)
         {
-            float f6 = 2.0F;
+            float childScaleDivisor = 2.0F;
             GL11.glPushMatrix();
-            // Head and the rest get separate transforms: the head shifts by (0, 5, 2) * par7, the
-            // rest is halved in size and shifted 24 * par7 down.
-            GL11.glTranslatef(0.0F, 5.0F * par7, 2.0F * par7);
-            this.wolfHeadMain.b(par7);
+            // Head and the rest get separate transforms: the head shifts by (0, 5, 2) * scale, the
+            // rest is halved in size and shifted 24 * scale down.
+            GL11.glTranslatef(0.0F, 5.0F * scale, 2.0F * scale);
+            this.wolfHeadMain.b(scale);
             GL11.glPopMatrix();
             GL11.glPushMatrix();
-            GL11.glScalef(1.0F / f6, 1.0F / f6, 1.0F / f6);
-            GL11.glTranslatef(0.0F, 24.0F * par7, 0.0F);
-            this.wolfBody.a(par7);
-            this.wolfLeg1.a(par7);
-            this.wolfLeg2.a(par7);
-            this.wolfLeg3.a(par7);
-            this.wolfLeg4.a(par7);
+            GL11.glScalef(1.0F / childScaleDivisor, 1.0F / childScaleDivisor, 1.0F / childScaleDivisor);
+            GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
+            this.wolfBody.a(scale);
+            this.wolfLeg1.a(scale);
+            this.wolfLeg2.a(scale);
+            this.wolfLeg3.a(scale);
+            this.wolfLeg4.a(scale);
             // Must match the constructor's tail condition so the drawing call fits how the tail
             // was built.
             if (this.swayTail == 1 || this.fluffyTail == 1)
             {            	
-            	this.wolfTail.a(par7);
+            	this.wolfTail.a(scale);
             }
             else
             {
-            	this.wolfTail.b(par7);            	
+            	this.wolfTail.b(scale);            	
             }
-            this.wolfMane.a(par7);
+            this.wolfMane.a(scale);
             GL11.glPopMatrix();
         }
         else
         {
-            this.wolfHeadMain.b(par7);
-            this.wolfBody.a(par7);
-            this.wolfLeg1.a(par7);
-            this.wolfLeg2.a(par7);
-            this.wolfLeg3.a(par7);
-            this.wolfLeg4.a(par7);
+            this.wolfHeadMain.b(scale);
+            this.wolfBody.a(scale);
+            this.wolfLeg1.a(scale);
+            this.wolfLeg2.a(scale);
+            this.wolfLeg3.a(scale);
+            this.wolfLeg4.a(scale);
             if (this.swayTail == 1 || this.fluffyTail == 1)
             {
-            	this.wolfTail.a(par7);
+            	this.wolfTail.a(scale);
             }
             else
             {
-            	this.wolfTail.b(par7);
+            	this.wolfTail.b(scale);
             }
-            this.wolfMane.a(par7);
+            this.wolfMane.a(scale);
         }
         GL11.glPopMatrix();
     }
@@ -264,15 +264,16 @@ public class ModelWolf extends bbo
      * Used for easily adding entity-dependent animations. The second and third float params here are the same second and
      * third as in the setRotationAngles method.
      */
-    public void a(of par1EntityLivingBase, float par2, float par3, float par4)
+    public void a(of entity, float limbSwing, float limbSwingAmount, float partialTicks)
     {
-        sf entitywolf = (sf)par1EntityLivingBase;
+        sf wolf = (sf)entity;
         
-        // Example: par3 = 0 and q = 0 give (0.5 + 0) * 0.25 = 0.125; par3 = 1 gives 0.375.
-        float sway = (0.5F + Math.max(par3, entitywolf.q(par4) * 1.5F)) * 0.25F;
-        float walk = par2 * 0.6662F + this.progress * 0.6662F;
+        // Example: limbSwingAmount = 0 and q = 0 give (0.5 + 0) * 0.25 = 0.125;
+        // limbSwingAmount = 1 gives 0.375.
+        float sway = (0.5F + Math.max(limbSwingAmount, wolf.q(partialTicks) * 1.5F)) * 0.25F;
+        float walk = limbSwing * 0.6662F + this.progress * 0.6662F;
 
-        if (!entitywolf.cc() && entitywolf.bT())
+        if (!wolf.cc() && wolf.bT())
         {
             if (this.swayTail == 1 || this.fluffyTail == 1)
             {
@@ -299,7 +300,7 @@ public class ModelWolf extends bbo
             }
             else
             {
-            	this.wolfTail.g = ls.b(par2 * 0.6662F) * 1.4F * par3;
+            	this.wolfTail.g = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
             }            
         }
         else
@@ -322,7 +323,7 @@ public class ModelWolf extends bbo
             }
         }
         
-        if (entitywolf.bU())
+        if (wolf.bU())
         {
         	if (this.lieDown == 1)
         	{
@@ -379,10 +380,10 @@ public class ModelWolf extends bbo
             this.wolfLeg4.a(0.5F, 16.0F, -4.0F);
             // Legs 1 and 4 share a phase and legs 2 and 3 are offset by pi, so diagonal pairs
             // swing together.
-            this.wolfLeg1.f = ls.b(par2 * 0.6662F) * 1.4F * par3;
-            this.wolfLeg2.f = ls.b(par2 * 0.6662F + (float)Math.PI) * 1.4F * par3;
-            this.wolfLeg3.f = ls.b(par2 * 0.6662F + (float)Math.PI) * 1.4F * par3;
-            this.wolfLeg4.f = ls.b(par2 * 0.6662F) * 1.4F * par3;
+            this.wolfLeg1.f = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+            this.wolfLeg2.f = ls.b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+            this.wolfLeg3.f = ls.b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+            this.wolfLeg4.f = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         	if (this.lieDown == 1)
         	{
 	            // Undoes the head d and leg g values set by the lieDown pose; 13.5 matches the
@@ -397,24 +398,24 @@ public class ModelWolf extends bbo
 
         // Set after the pose so these always override h. The second argument steps from 0 at the
         // head back to -0.2 at the tail.
-        this.wolfHeadMain.h = entitywolf.q(par4) + entitywolf.g(par4, 0.0F);
-        this.wolfMane.h = entitywolf.g(par4, -0.08F);
-        this.wolfBody.h = entitywolf.g(par4, -0.16F);
-        this.wolfTail.h = entitywolf.g(par4, -0.2F);
+        this.wolfHeadMain.h = wolf.q(partialTicks) + wolf.g(partialTicks, 0.0F);
+        this.wolfMane.h = wolf.g(partialTicks, -0.08F);
+        this.wolfBody.h = wolf.g(partialTicks, -0.16F);
+        this.wolfTail.h = wolf.g(partialTicks, -0.2F);
     }
 
     /**
-     * Sets the model's various rotation angles. For bipeds, par1 and par2 are used for animating the movement of arms
-     * and legs, where par1 represents the time(so that arms and legs swing back and forth) and par2 represents how
-     * "far" arms and legs can swing at most.
+     * Sets the model's various rotation angles. For bipeds, limbSwing and limbSwingAmount are used for animating the
+     * movement of arms and legs, where limbSwing represents the time(so that arms and legs swing back and forth) and
+     * limbSwingAmount represents how "far" arms and legs can swing at most.
      */
     @Override
-    public void a(float par2, float par3, float par4, float par5, float par6, float par7, nn par8Entity)
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, nn entity)
     {
-        super.a(par2, par3, par4, par5, par6, par7, par8Entity);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
         // Degrees to radians, e.g. 90 becomes about 1.5708.
-        this.wolfHeadMain.f = par6 / (180F / (float)Math.PI);
-        this.wolfHeadMain.g = par5 / (180F / (float)Math.PI);
-        this.wolfTail.f = par4;
+        this.wolfHeadMain.f = headPitch / (180F / (float)Math.PI);
+        this.wolfHeadMain.g = headYaw / (180F / (float)Math.PI);
+        this.wolfTail.f = ageInTicks;
     }
 }
