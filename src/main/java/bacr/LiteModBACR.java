@@ -169,21 +169,21 @@ public class LiteModBACR implements InitCompleteListener {
 		this.setMainModel(renderer, model);
 	}
 
-	private <E extends bhb, R extends bbo> void setField(bhb renderer, PrivateFields<E, R> localField, R fieldModel) {
-		localField.set((E)renderer, fieldModel);
+	private <E extends bhb, R extends bbo> void setField(bhb renderer, PrivateFields<E, R> privateField, R fieldModel) {
+		privateField.set((E)renderer, fieldModel);
 	}
 
-	private <E extends bhb, R extends bbo> void setFieldFor(Class<? extends of> entityClass, PrivateFields<E, R> localField, R fieldModel) {
+	private <E extends bhb, R extends bbo> void setFieldFor(Class<? extends of> entityClass, PrivateFields<E, R> privateField, R fieldModel) {
 		bhb renderer = this.getRenderer(entityClass);
-		this.setField(renderer, localField, fieldModel);
+		this.setField(renderer, privateField, fieldModel);
 	}
 
 	@SuppressWarnings("unchecked")
-	private <E extends bhb, R extends bbo> void setMainModelAndFieldFor(Class<? extends of> entityClass, PrivateFields<E, R> localField, R model) {
+	private <E extends bhb, R extends bbo> void setMainModelAndFieldFor(Class<? extends of> entityClass, PrivateFields<E, R> privateField, R model) {
 		bhb renderer = this.getRenderer(entityClass);
 		// The named field is written before mainModel. Both end up holding the one instance passed
 		// in.
-		this.setField(renderer, localField, model);
+		this.setField(renderer, privateField, model);
 		this.setMainModel(renderer, model);
 	}
 }
