@@ -24,27 +24,27 @@ public class ModelPig extends bbo
 		this(0);
 	}
 
-	/** Every box is inflated by f (0.5 for the saddle layer). */
-	public ModelPig(float f)
+	/** Every box is inflated by this much (0.5 for the saddle layer). */
+	public ModelPig(float inflate)
 	{
 		head = new bcu(this, 0, 0);
-		head.a(-4, -4, -8, 8, 8, 8, f);
+		head.a(-4, -4, -8, 8, 8, 8, inflate);
 		head.a(0, 12, -6);
-		head.a(16, 16).a(-2, 0, -9, 4, 3, 1, f);
+		head.a(16, 16).a(-2, 0, -9, 4, 3, 1, inflate);
 		body = new bcu(this, 28, 8);
-		body.a(-5, -10, -7, 10, 16, 8, f);
+		body.a(-5, -10, -7, 10, 16, 8, inflate);
 		body.a(0, 11, 2);
-		leg1 = leg(-3, 7, f);
-		leg2 = leg(3, 7, f);
-		leg3 = leg(-3, -5, f);
-		leg4 = leg(3, -5, f);
+		leg1 = leg(-3, 7, inflate);
+		leg2 = leg(3, 7, inflate);
+		leg3 = leg(-3, -5, inflate);
+		leg4 = leg(3, -5, inflate);
 		if (tailOn == 1)
 		{
 			tail = new bcu[3];
 			for (int n = 0; n < 3; n++)
 			{
 				tail[n] = new bcu(this, 36, 20);
-				tail[n].a(-0.5F, -0.5F, 0, 1, 1, 1, f);
+				tail[n].a(-0.5F, -0.5F, 0, 1, 1, 1, inflate);
 				tail[n].a(0, 0, n == 0 ? 8 : 1);
 				// each segment bends up a further radian: three make a curl
 				tail[n].f = 1;
@@ -55,10 +55,10 @@ public class ModelPig extends bbo
 		}
 	}
 
-	private bcu leg(float x, float z, float f)
+	private bcu leg(float x, float z, float inflate)
 	{
 		bcu leg = new bcu(this, 0, 16);
-		leg.a(-2, 0, -2, 4, 6, 4, f);
+		leg.a(-2, 0, -2, 4, 6, 4, inflate);
 		leg.a(x, 18, z);
 		return leg;
 	}
